@@ -1,0 +1,18 @@
+package net.mcreator.mozzysitems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class OldCrossItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 105, 0f, 0f, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("mozzysitems:old_cross_repair_items")));
+
+    public OldCrossItem(Properties properties) {
+        super(properties
+                .sword(TOOL_MATERIAL, 4f, -1f)
+                .fireResistant());
+    }
+}
