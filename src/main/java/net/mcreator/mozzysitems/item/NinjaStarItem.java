@@ -1,0 +1,9 @@
+package net.mcreator.mozzysitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class NinjaStarItem extends Item {
+    public NinjaStarItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) {}
+	protected abstract net.minecraft.world.item.ItemStack getDefaultPickupItem();
+}
